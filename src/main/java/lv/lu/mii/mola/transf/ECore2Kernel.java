@@ -181,9 +181,8 @@ public class ECore2Kernel {
 		L0_Var_2 parentEPackage = new L0_Var_2("ecore::EPackage", ECore2Kernel.repo);
 		L0_Var_2 parentPackage = new L0_Var_2("Kernel::Package", ECore2Kernel.repo);
 		L0_Var_2 subEPackage = new L0_Var_2("ecore::EPackage", ECore2Kernel.repo);
-		// The third rule compares packagableElement with this cursor before repositioning it. So
-		// the comparison sees whatever model held from an earlier iteration, or its initial state
-		// on the first pass.
+		// The third rule positions this cursor on the Model before it compares packagableElement
+		// with it.
 		L0_Var_2 model = new L0_Var_2("Kernel::Model", ECore2Kernel.repo);
 
 		// This holds the result of the two-object comparison in the third rule. It is reset to
@@ -628,6 +627,12 @@ public class ECore2Kernel {
 		case 41:
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("RULE  started ..."), new StringBuilder("debug.txt"));
+			// The first Kernel::Model in the repository is used, and no other is tried. If there
+			// is no Model, the rule fails and the element is left without an owner.
+			if (!model.setFirstToRoot("Kernel::Model")) {
+				state = 43;
+				continue;
+			}
 			// SimpleTwoObjComparison
 			mb.val = false;
 			// notEquals false means the element is the same object as model. In that case mb stays
@@ -641,12 +646,6 @@ public class ECore2Kernel {
 			mb.val = true;
 		case 42:
 			if (!mb.val) {
-				state = 43;
-				continue;
-			}
-			// The first Kernel::Model in the repository is used, and no other is tried. If there
-			// is no Model, the rule fails and the element is left without an owner.
-			if (!model.setFirstToRoot("Kernel::Model")) {
 				state = 43;
 				continue;
 			}
