@@ -3358,9 +3358,9 @@ public class ECore2Kernel {
                     // stay paired, and _resetIDENT follows each one.
                     ECore2Kernel.globalVars.elemVar___IDENTint_.val += 1L;
                     ECore2Kernel.ECore2Kernel.L0_Func__resetIDENT();
-                    // Arguments go in the order p2, p1. The result is read from reached in step
-                    // 10, but it is passed wrapped in a new MutableBoolean.
-                    ECore2Kernel.ECore2Kernel.L0_Func_reachable(new L0_Var_2(p2), new L0_Var_2(p1), new MutableBoolean(reached));
+                    // Arguments go in the order p2, p1. reached itself is passed, so what reachable
+                    // assigns to it is read in step 10.
+                    ECore2Kernel.ECore2Kernel.L0_Func_reachable(new L0_Var_2(p2), new L0_Var_2(p1), reached);
                     ECore2Kernel.globalVars.elemVar___IDENTint_.val -= 1L;
                     ECore2Kernel.ECore2Kernel.L0_Func__resetIDENT();
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -3620,9 +3620,9 @@ public class ECore2Kernel {
                 this.globalVars.elemVar___IDENTint_.val += 1;
                 this.ECore2Kernel.L0_Func__resetIDENT();
                 // p1 is passed unchanged while p2 is replaced by its owner, so each level moves
-                // one step up p2's ownership chain. The arguments are wrapped in new L0_Var_2 and
-                // MutableBoolean objects rather than passed directly.
-                this.ECore2Kernel.L0_Func_reachable(new L0_Var_2(p1), new L0_Var_2(p2parent), new MutableBoolean(reach));
+                // one step up p2's ownership chain. The packages are wrapped in new L0_Var_2
+                // objects; reach itself is passed, so the answer reaches this level's caller.
+                this.ECore2Kernel.L0_Func_reachable(new L0_Var_2(p1), new L0_Var_2(p2parent), reach);
                 this.globalVars.elemVar___IDENTint_.val -= 1;
                 this.ECore2Kernel.L0_Func__resetIDENT();
                 this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
