@@ -75,7 +75,7 @@ public class Start {
     }
 
     /** Prints every Kernel object: id, class, attribute values, and the ids it links to by role. */
-    public static void print(InMemoryModelRepository repo) {
+    private static void print(InMemoryModelRepository repo) {
         for (long id = 1; id <= repo.objectCount(); id++) {
             if (repo.getClassName(id).startsWith("Kernel::")) {
                 System.out.println(id + " " + repo.getClassName(id) + " " + repo.attributesOf(id) + " " + repo.linksOf(id));

@@ -15,7 +15,7 @@ import java.util.Map;
 
 public class InMemoryModelRepository implements ILxModelRepository {
     /** Lines "class NAME [SUPERCLASS]" and "association ROLE OPPOSITE"; # starts a comment. */
-    public static final String METAMODEL = "/metamodel.txt";
+    private static final String METAMODEL = "/metamodel.txt";
 
     private static final class Obj {
         final String className;
