@@ -154,15 +154,16 @@ class ECore2KernelTest {
         assertEquals(false, attr(pages, "isOrdered"));
         assertEquals(1L, attr(pages, "lower"));
         assertEquals(1L, attr(pages, "upper"));
-        assertEquals(List.of(one("Kernel::PrimitiveType", "ISBN")), links(one("Kernel::Property", "isbn"), "type"));
+        long isbn = one("Kernel::Property", "isbn");
+        assertEquals(List.of(one("Kernel::PrimitiveType", "ISBN")), links(isbn, "type"));
         long authors = one("Kernel::Property", "authors");
         assertEquals(-1L, attr(authors, "upper"));
         assertEquals(List.of(one("Kernel::Class", "Author")), links(authors, "type"));
         // "note" has no eType: it stays untyped, and the features after it are still mapped.
         long note = one("Kernel::Property", "note");
         assertEquals(List.of(), links(note, "type"));
-        assertEquals(List.of(pages, one("Kernel::Property", "isbn"), note, authors), links(book, "ownedAttribute"));
-        assertEquals(List.of(pages, one("Kernel::Property", "isbn"), note), links(book, "attribute"));
+        assertEquals(List.of(pages, isbn, note, authors), links(book, "ownedAttribute"));
+        assertEquals(List.of(pages, isbn, note), links(book, "attribute"));
     }
 
     @Test
