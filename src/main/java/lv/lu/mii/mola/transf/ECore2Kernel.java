@@ -990,7 +990,7 @@ public class ECore2Kernel {
             ECore2Kernel.ECore2Kernel.L0_Func__resetIDENT();
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "), new StringBuilder("debug.txt"));
-            instanceId.replace(0, instanceId.length(), String.valueOf(ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(owningEnum)));
+            instanceId.replace(0, instanceId.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(owningEnum));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EEnum enum=" + instanceId.toString()), new StringBuilder("debug.txt"));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
             instanceId.replace(0, instanceId.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(elo));
@@ -1007,7 +1007,7 @@ public class ECore2Kernel {
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EEnumLiteral elo=" + instanceId.toString()), new StringBuilder("debug.txt"));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
-            instanceId.replace(0, instanceId.length(), String.valueOf(ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(owningEnum)));
+            instanceId.replace(0, instanceId.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(owningEnum));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EEnum enum=" + instanceId.toString()), new StringBuilder("debug.txt"));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
             ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "), new StringBuilder("debug.txt"));

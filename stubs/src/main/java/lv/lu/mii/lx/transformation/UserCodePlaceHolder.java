@@ -54,6 +54,6 @@ public class UserCodePlaceHolder {
 
     public String L0_Func_GetInstanceID(L0_Var_2 var) {
         Long id = var.getObjectId();
-        return id == null ? null : id.toString();
+        return String.valueOf(id);
     }
 }
