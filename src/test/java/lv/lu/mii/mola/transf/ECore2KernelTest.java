@@ -111,7 +111,7 @@ class ECore2KernelTest {
     // Job 3: processEnums.
 
     @Test
-    void enumerationHasItsLiteralsInOrderAndGoesToTheModelWhenNoPackageIsMapped() throws Exception {
+    void enumerationHasItsLiteralsInOrderAndGoesToItsPackageAlone() throws Exception {
         run("shop.ecore");
         long size = one("Kernel::Enumeration", "Size");
         List<Object> literals = new ArrayList<>();
@@ -120,21 +120,13 @@ class ECore2KernelTest {
         }
         assertEquals(List.of("S", "M", "L"), literals);
         assertEquals(all("ecore::EEnum"), links(size, "mapped"));
-        assertTrue(links(one("Kernel::Model", "ImportedMetaModel"), "ownedMember").contains(size));
+        assertEquals(List.of(one("Kernel::Package", "shop")), links(size, "owningPackage"));
     }
 
     @Test
-    void enumerationGoesToItsPackageWhenProcessPackagesRanBefore() throws Exception {
-        ECore2Kernel transformation = load("shop.ecore");
-        transformation.L0_Func__initializeMOLAtransformation();
-        transformation.L0_Func_processPackages();
-        transformation.L0_Func_processEnums();
-        assertEquals(List.of(one("Kernel::Package", "shop")), links(one("Kernel::Enumeration", "Size"), "owningPackage"));
-    }
-
-    @Test
-    void literalWithNoEnumGetsALiteralOfItsOwn() throws Exception {
+    void enumerationWithNoPackageGoesToTheModelAndALiteralWithNoEnumGetsOneOfItsOwn() throws Exception {
         run("roots.ecore");
+        assertEquals(List.of(one("Kernel::Model", "ImportedMetaModel")), links(one("Kernel::Enumeration", "Switch"), "owningPackage"));
         long loose = one("Kernel::EnumerationLiteral", "Loose");
         for (long enumeration : all("Kernel::Enumeration")) {
             assertFalse(links(enumeration, "ownedLiteral").contains(loose));
