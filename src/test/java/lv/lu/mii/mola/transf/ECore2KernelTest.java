@@ -78,7 +78,7 @@ class ECore2KernelTest {
         return Files.readString(Path.of("debug.txt"));
     }
 
-    // Job 1: the whole run.
+    // The whole run.
 
     @Test
     void wholeRunMakesTheKernelModelAndTheTrace() throws Exception {
@@ -93,7 +93,7 @@ class ECore2KernelTest {
         assertTrue(trace().startsWith(HEADER + "\n"));
     }
 
-    // Job 2: processPrimitiveTypes.
+    // processPrimitiveTypes.
 
     @Test
     void everyDataTypeGetsANamedPrimitiveType() throws Exception {
@@ -108,7 +108,7 @@ class ECore2KernelTest {
         assertEquals(List.of("EString", "EInt", "ISBN", "Size"), names);
     }
 
-    // Job 3: processEnums.
+    // processEnums.
 
     @Test
     void enumerationHasItsLiteralsInOrderAndGoesToItsPackageAlone() throws Exception {
@@ -133,7 +133,7 @@ class ECore2KernelTest {
         }
     }
 
-    // Job 4: processClasses.
+    // processClasses.
 
     @Test
     void classesAndPropertiesCarryTheFeatures() throws Exception {
@@ -191,7 +191,7 @@ class ECore2KernelTest {
         assertEquals(generalizations, links(one("Kernel::Class", "Product"), "specialization"));
     }
 
-    // Job 5: processPackages.
+    // processPackages.
 
     @Test
     void elementsArePlacedInTheirPackages() throws Exception {
@@ -216,7 +216,7 @@ class ECore2KernelTest {
         assertEquals(List.of(model), links(one("Kernel::Class", "Root"), "owningPackage"));
     }
 
-    // Job 6: attachAssociations, findCPR and reachable.
+    // attachAssociations, findCPR and reachable.
 
     @Test
     void associationGoesToTheFirstClassEndsPackageElseToTheModel() throws Exception {
@@ -238,7 +238,7 @@ class ECore2KernelTest {
         assertFalse(reach.val);
     }
 
-    // Job 7: the trace.
+    // The trace.
 
     @Test
     void resetIdentGivesANewlineAndATabPerDepthAboveOne() throws Exception {
