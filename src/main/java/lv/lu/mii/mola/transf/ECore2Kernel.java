@@ -3504,8 +3504,8 @@ public class ECore2Kernel {
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
         message.replace(0, message.length(), "Starting reachable ... ");
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(message), new StringBuilder("debug.txt"));
-        // Timer slot 316 is started here and stopped on both exits, the early return at line 111
-        // and the end at line 170. A nested call uses the same slot 316.
+        // Timer slot 316 is started here and stopped on both exits, the early return where p2 has
+        // no owner and the end of the method. A nested call uses the same slot 316.
         this.UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(316L));
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("PARAMETERS: "), new StringBuilder("debug.txt"));
@@ -3527,7 +3527,7 @@ public class ECore2Kernel {
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("RULE  started ..."), new StringBuilder("debug.txt"));
         // Only the first owningPackage value is bound to parent. A false result means p1 has no
-        // owner, which sends control to the else branch at line 150.
+        // owner, which sends control to the else branch below.
         if (parent.setFirstFrom(p1, "owningPackage")) {
             this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
             this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "), new StringBuilder("debug.txt"));
@@ -3579,7 +3579,7 @@ public class ECore2Kernel {
                 if (!p2parent.setFirstFrom(p2, "owningPackage")) {
                     this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Pattern FAILED. RULE ended."), new StringBuilder("debug.txt"));
-                    // The early return skips lines 166 to 175, so the timer stop and the
+                    // The early return skips the end of the method, so the timer stop and the
                     // elapsed-time log are repeated here.
                     this.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(316L));
                     message.replace(0, message.length(), this.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(316L)));
@@ -3663,8 +3663,8 @@ public class ECore2Kernel {
 
     public ECore2Kernel(ILxModelRepository repo) {
         this.repo = repo;
-        // The self-reference lets the recursive call at line 143 go through a field to this same
-        // instance.
+        // The self-reference lets the calls, the recursive ones too, go through a field to this
+        // same instance.
         ECore2Kernel = this;
         // globalVars is created here, once per ECore2Kernel, so recursive calls through the
         // ECore2Kernel field share the same nesting counter and prefix.
