@@ -215,7 +215,7 @@ public class ECore2Kernel {
 		StringBuilder modelIdUnchanged = new StringBuilder();
 		StringBuilder pelIdLog3 = new StringBuilder();
 		StringBuilder modelId = new StringBuilder();
-		// This is reused for the start message and the elapsed-time message of timer 0x37. Each
+		// This is reused for the start message and the elapsed-time message of timer 55. Each
 		// use overwrites it with replace(0, length, ...).
 		StringBuilder timerText = new StringBuilder();
 
@@ -248,15 +248,15 @@ public class ECore2Kernel {
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."), new StringBuilder("debug.txt"));
 			state = 4;
 			continue;
-		// This is the single normal exit. Timer 0x37 is stopped here after being started in the
+		// This is the single normal exit. Timer 55 is stopped here after being started in the
 		// default case, so both calls must keep using the same index.
 		case 4:
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("END statement  started ..."), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("END statement  ended."), new StringBuilder("debug.txt"));
-			ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(0x37L)); // 55
-			timerText.replace(0, timerText.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(0x37L)));
+			ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(55L));
+			timerText.replace(0, timerText.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(55L)));
 			// Appending "" leaves the text as is. The message below then becomes "processPackages
 			// executed in " plus the elapsed string.
 			timerText.replace(0, timerText.length(), timerText.toString() + "");
@@ -682,11 +682,11 @@ public class ECore2Kernel {
 			continue;
 		default:
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
-			// This is reached only once, from the initial state -1. It starts timer 0x37, which
+			// This is reached only once, from the initial state -1. It starts timer 55, which
 			// case 4 stops.
 			timerText.replace(0, timerText.length(), "Starting processPackages ... ");
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerText), new StringBuilder("debug.txt"));
-			ECore2Kernel.UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(0x37L)); // 55
+			ECore2Kernel.UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(55L));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("PARAMETERS: "), new StringBuilder("debug.txt"));
 			break;
