@@ -115,8 +115,6 @@ public class ECore2Kernel {
         // everything from the start of main up to this point.
         ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(10));
         message.replace(0, message.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(10)));
-        // Appending an empty string leaves the message unchanged.
-        message.replace(0, message.length(), message.toString() + "");
         // This wraps the elapsed text into the final line, "main executed in " followed by the
         // timer string.
         message.replace(0, message.length(), "main executed in " + message.toString());
@@ -257,9 +255,7 @@ public class ECore2Kernel {
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("END statement  ended."), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(55L));
 			timerText.replace(0, timerText.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(55L)));
-			// Appending "" leaves the text as is. The message below then becomes "processPackages
-			// executed in " plus the elapsed string.
-			timerText.replace(0, timerText.length(), timerText.toString() + "");
+			// The message below becomes "processPackages executed in " plus the elapsed string.
 			timerText.replace(0, timerText.length(), "processPackages executed in " + timerText.toString());
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 			ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerText), new StringBuilder("debug.txt"));
@@ -1036,7 +1032,6 @@ public class ECore2Kernel {
         // The elapsed-time string returned for slot 103 is placed in timerMessage and then
         // prefixed to form the final trace line.
         timerMessage.replace(0, timerMessage.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(103L)));
-        timerMessage.replace(0, timerMessage.length(), timerMessage.toString() + "");
         timerMessage.replace(0, timerMessage.length(), "processEnums executed in " + timerMessage.toString());
         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerMessage), new StringBuilder("debug.txt"));
@@ -1365,7 +1360,6 @@ public class ECore2Kernel {
                     // text78 was used earlier for the start message; here it is overwritten with
                     // the elapsed-time string and then prefixed to make the summary line.
                     text78.replace(0, text78.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(223L)));
-                    text78.replace(0, text78.length(), text78.toString() + "");
                     text78.replace(0, text78.length(), "processClasses executed in " + text78.toString());
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(text78),  new StringBuilder("debug.txt"));
@@ -2654,7 +2648,6 @@ public class ECore2Kernel {
                     // time reported below belongs to a different timer.
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(238L));
                     timerStr.replace(0, timerStr.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(238L)));
-                    timerStr.replace(0, timerStr.length(), timerStr.toString() + "");
                     timerStr.replace(0, timerStr.length(), "processPrimitiveTypes executed in " + timerStr.toString());
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
@@ -2912,7 +2905,6 @@ public class ECore2Kernel {
                         // put into sb24, which is reused from the start message.
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(276L));
                         sb24.replace(0,sb24.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(276L)));
-                        sb24.replace(0,sb24.length(),sb24.toString()+"");
                         sb24.replace(0,sb24.length(),"attachAssociations executed in " + sb24.toString());
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(sb24),new StringBuilder("debug.txt"));
@@ -3342,8 +3334,6 @@ public class ECore2Kernel {
                     // must be made in both places.
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(294L));
                     elapsed.replace(0, elapsed.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(294L)));
-                    // Appending "" leaves the text unchanged.
-                    elapsed.replace(0, elapsed.length(), elapsed.toString() + "");
                     elapsed.replace(0, elapsed.length(), "findCPR executed in " + elapsed.toString());
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(elapsed), new StringBuilder("debug.txt"));
@@ -3427,7 +3417,6 @@ public class ECore2Kernel {
                     // the timing line would be wrong.
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(294L));
                     elapsed.replace(0, elapsed.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(294L)));
-                    elapsed.replace(0, elapsed.length(), elapsed.toString() + "");
                     elapsed.replace(0, elapsed.length(), "findCPR executed in " + elapsed.toString());
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(elapsed), new StringBuilder("debug.txt"));
@@ -3583,10 +3572,8 @@ public class ECore2Kernel {
                     // elapsed-time log are repeated here.
                     this.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(316L));
                     message.replace(0, message.length(), this.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(316L)));
-                    // Appending "" leaves message as it is. The next line then adds the prefix,
-                    // giving text of the form "reachable executed in " followed by the timer
-                    // string.
-                    message.replace(0, message.length(), message.toString() + "");
+                    // The next line adds the prefix, giving text of the form "reachable executed
+                    // in " followed by the timer string.
                     message.replace(0, message.length(), "reachable executed in " + message.toString());
                     this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(message), new StringBuilder("debug.txt"));
@@ -3655,7 +3642,6 @@ public class ECore2Kernel {
         // before its elapsed time is read.
         this.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(316L));
         message.replace(0, message.length(), this.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(316L)));
-        message.replace(0, message.length(), message.toString() + "");
         message.replace(0, message.length(), "reachable executed in " + message.toString());
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
         this.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(message), new StringBuilder("debug.txt"));
