@@ -1105,16 +1105,13 @@ public class ECore2Kernel {
             new MutableBoolean(false);
         MutableBoolean isEAttr =
             new MutableBoolean(false);
-        // Each text buffer is a one-off scratch string for a single debug line or name. Reusing
-        // one across states would be harmless for logging, but text78 and text80 to text83 carry
-        // values between consecutive statements.
+        // Each text buffer is a one-off scratch string for a single debug line; timerText carries
+        // the start message and then the elapsed-time message.
         StringBuilder text =
             new StringBuilder();
         StringBuilder text1 =
             new StringBuilder();
         StringBuilder text2 =
-            new StringBuilder();
-        StringBuilder namearg =
             new StringBuilder();
         StringBuilder text4 =
             new StringBuilder();
@@ -1127,8 +1124,6 @@ public class ECore2Kernel {
         StringBuilder text8 =
             new StringBuilder();
         StringBuilder text9 =
-            new StringBuilder();
-        StringBuilder almName =
             new StringBuilder();
         StringBuilder text11 =
             new StringBuilder();
@@ -1180,11 +1175,7 @@ public class ECore2Kernel {
             new StringBuilder();
         StringBuilder text35 =
             new StringBuilder();
-        StringBuilder rolename =
-            new StringBuilder();
         StringBuilder text37 =
-            new StringBuilder();
-        StringBuilder oppname =
             new StringBuilder();
         StringBuilder text39 =
             new StringBuilder();
@@ -1207,9 +1198,7 @@ public class ECore2Kernel {
         StringBuilder text48 =
             new StringBuilder();
         // Holds the instance ID of the association created in state 84, for logging only.
-        StringBuilder almALName =
-            new StringBuilder();
-        StringBuilder text50 =
+        StringBuilder newAssocId =
             new StringBuilder();
         StringBuilder text51 =
             new StringBuilder();
@@ -1265,18 +1254,7 @@ public class ECore2Kernel {
             new StringBuilder();
         StringBuilder text77 =
             new StringBuilder();
-        StringBuilder text78 =
-            new StringBuilder();
-        // First stage of the generated opposite-end name; see state 74 for a worked example.
-        StringBuilder almOppALName =
-            new StringBuilder();
-        StringBuilder text80 =
-            new StringBuilder();
-        StringBuilder text81 =
-            new StringBuilder();
-        StringBuilder text82 =
-            new StringBuilder();
-        StringBuilder text83 =
+        StringBuilder timerText =
             new StringBuilder();
 
         // generated state machine: st selects the next step, -1 is the procedure entry
@@ -1357,12 +1335,12 @@ public class ECore2Kernel {
                     // Stops timer 223, which was started at procedure entry; this must match the
                     // number passed to startNthTimer there.
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(223L));
-                    // text78 was used earlier for the start message; here it is overwritten with
-                    // the elapsed-time string and then prefixed to make the summary line.
-                    text78.replace(0, text78.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(223L)));
-                    text78.replace(0, text78.length(), "processClasses executed in " + text78.toString());
+                    // timerText was used earlier for the start message; here it is overwritten
+                    // with the elapsed-time string and then prefixed to make the summary line.
+                    timerText.replace(0, timerText.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(223L)));
+                    timerText.replace(0, timerText.length(), "processClasses executed in " + timerText.toString());
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),  new StringBuilder("debug.txt"));
-                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(text78),  new StringBuilder("debug.txt"));
+                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerText),  new StringBuilder("debug.txt"));
                     return;
                 case 11:
                     // Class pass. If the model has no EClass, the pass is skipped entirely and no
@@ -2025,10 +2003,7 @@ public class ECore2Kernel {
                     kernelAssoc.setStringAttributeValue("name", eRef.getStringAttributeValue("name"));
                     // The opposite end is named "opp_" + reference name + "_" + owner class name.
                     // For example, reference "items" in class "Order" gives "opp_items_Order".
-                    almOppALName.replace(0, almOppALName.length(), "opp_" + eRef.getStringAttributeValue("name"));
-                    text80.replace(0, text80.length(), almOppALName.toString() + "_");
-                    text81.replace(0, text81.length(), text80.toString() + eRefOwner.getStringAttributeValue("name"));
-                    kernelOppProp.setStringAttributeValue("name", text81.toString());
+                    kernelOppProp.setStringAttributeValue("name", "opp_" + eRef.getStringAttributeValue("name") + "_" + eRefOwner.getStringAttributeValue("name"));
                     // The generated opposite end always gets multiplicity 0..1, whatever the
                     // reference's own bounds are.
                     kernelOppProp.setLongAttributeValue("lower", 0L);
@@ -2157,13 +2132,11 @@ public class ECore2Kernel {
                     // The name is this reference's name + "_" + the opposite's name. For example,
                     // "items" with opposite "order" gives "items_order". The pair's name thus
                     // depends on which end is processed first.
-                    text82.replace(0, text82.length(), eRef.getStringAttributeValue("name") + "_");
-                    text83.replace(0, text83.length(), text82.toString() + eOpposite.getStringAttributeValue("name"));
-                    kernelAssoc.setStringAttributeValue("name", text83.toString());
+                    kernelAssoc.setStringAttributeValue("name", eRef.getStringAttributeValue("name") + "_" + eOpposite.getStringAttributeValue("name"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "),  new StringBuilder("debug.txt"));
-                    almALName.replace(0, almALName.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(kernelAssoc));
-                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + almALName.toString()),  new StringBuilder("debug.txt"));
+                    newAssocId.replace(0, newAssocId.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(kernelAssoc));
+                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + newAssocId.toString()),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\t\tASSIGNED: "),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String name=" + kernelAssoc.getStringAttributeValue("name")),  new StringBuilder("debug.txt"));
@@ -2588,8 +2561,8 @@ public class ECore2Kernel {
                 // the switch begins the class pass.
                 default:  // procedure entry
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),  new StringBuilder("debug.txt"));
-                    text78.replace(0, text78.length(), "Starting processClasses ... ");
-                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(text78),  new StringBuilder("debug.txt"));
+                    timerText.replace(0, timerText.length(), "Starting processClasses ... ");
+                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerText),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(223L));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),  new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("PARAMETERS: "),  new StringBuilder("debug.txt"));
