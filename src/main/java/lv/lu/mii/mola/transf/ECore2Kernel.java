@@ -2589,12 +2589,10 @@ public class ECore2Kernel {
         // Cursor that receives the newly created object on each matched iteration.
         L0_Var_2 newtype = new L0_Var_2("Kernel::PrimitiveType", ECore2Kernel.repo);
         MutableBoolean found = new MutableBoolean(false);
-        MutableBoolean check = new MutableBoolean(false);
-        MutableBoolean b = new MutableBoolean(false);
-        StringBuilder str = new StringBuilder();
-        StringBuilder str_1 = new StringBuilder();
-        StringBuilder str_2 = new StringBuilder();
-        new StringBuilder();
+        MutableBoolean isDataType = new MutableBoolean(false);
+        StringBuilder typeMatched = new StringBuilder();
+        StringBuilder typeNotChanged = new StringBuilder();
+        StringBuilder newtypeCreated = new StringBuilder();
         StringBuilder timerStr = new StringBuilder();
         // State machine: each case is one statement of the FOREACH rule; -1 is the entry point
         int Statement_ID = -1;
@@ -2635,15 +2633,15 @@ public class ECore2Kernel {
                         continue;
                     }
                 }
-                // Filter for the current instance. b stays true if the instance is an EDataType or
-                // an EEnum, and it is false only when both checks fail.
+                // Filter for the current instance. isDataType stays true if the instance is an
+                // EDataType or an EEnum, and it is false only when both checks fail.
                 case 4:
                 {
                     found.val = false;
-                    b.val = true;
+                    isDataType.val = true;
                     if (type.isTypeOf("ecore::EDataType") == false) {
                         if (type.isTypeOf("ecore::EEnum") == false) {
-                            b.val = false;
+                            isDataType.val = false;
                         }
                     }
                 }
@@ -2651,8 +2649,7 @@ public class ECore2Kernel {
                 // jumps straight to case 6 with found still false.
                 case 5:
                 {
-                    check.val = b.val;
-                    if (check.val != true) {
+                    if (isDataType.val != true) {
                         Statement_ID = 6;
                         continue;
                     }
@@ -2693,8 +2690,8 @@ public class ECore2Kernel {
                     ECore2Kernel.ECore2Kernel.L0_Func__resetIDENT();
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "), new StringBuilder("debug.txt"));
-                    str.replace(0, str.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(type));
-                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EDataType type=" + str.toString()), new StringBuilder("debug.txt"));
+                    typeMatched.replace(0, typeMatched.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(type));
+                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EDataType type=" + typeMatched.toString()), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                     // One new PrimitiveType is created per matched instance. The mapped link
                     // records which source instance it came from.
@@ -2705,12 +2702,12 @@ public class ECore2Kernel {
                     newtype.setStringAttributeValue("name", type.getStringAttributeValue("name"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
-                    str_1.replace(0, str_1.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(type));
-                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EDataType type=" + str_1.toString()), new StringBuilder("debug.txt"));
+                    typeNotChanged.replace(0, typeNotChanged.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(type));
+                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("ecore::EDataType type=" + typeNotChanged.toString()), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "), new StringBuilder("debug.txt"));
-                    str_2.replace(0, str_2.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(newtype));
-                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::PrimitiveType newtype=" + str_2.toString()), new StringBuilder("debug.txt"));
+                    newtypeCreated.replace(0, newtypeCreated.length(), ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(newtype));
+                    ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::PrimitiveType newtype=" + newtypeCreated.toString()), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\t\tASSIGNED: "), new StringBuilder("debug.txt"));
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String name=" + newtype.getStringAttributeValue("name")), new StringBuilder("debug.txt"));
@@ -2741,17 +2738,16 @@ public class ECore2Kernel {
                 case 11:
                 {
                     found.val = false;
-                    b.val = true;
+                    isDataType.val = true;
                     if (type.isTypeOf("ecore::EDataType") == false) {
                         if (type.isTypeOf("ecore::EEnum") == false) {
-                            b.val = false;
+                            isDataType.val = false;
                         }
                     }
                 }
                 case 12:
                 {
-                    check.val = b.val;
-                    if (check.val != true) {
+                    if (isDataType.val != true) {
                         Statement_ID = 13;
                         continue;
                     }
