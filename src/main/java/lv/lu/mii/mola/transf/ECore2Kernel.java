@@ -2827,31 +2827,31 @@ public class ECore2Kernel {
             L0_Var_2 p1 = new L0_Var_2("Kernel::Package",ECore2Kernel.repo);
             L0_Var_2 p2 = new L0_Var_2("Kernel::Package",ECore2Kernel.repo);
             MutableBoolean changed = new MutableBoolean(false);
-            StringBuilder sb = new StringBuilder();
-            StringBuilder sb1 = new StringBuilder();
-            StringBuilder sb2 = new StringBuilder();
-            StringBuilder sb3 = new StringBuilder();
-            StringBuilder sb4 = new StringBuilder();
-            StringBuilder sb5 = new StringBuilder();
-            StringBuilder sb6 = new StringBuilder();
-            StringBuilder sb7 = new StringBuilder();
-            StringBuilder sb8 = new StringBuilder();
-            StringBuilder sb9 = new StringBuilder();
-            StringBuilder sb10 = new StringBuilder();
-            StringBuilder sb11 = new StringBuilder();
-            StringBuilder sb12 = new StringBuilder();
-            StringBuilder sb13 = new StringBuilder();
-            StringBuilder sb14 = new StringBuilder();
-            StringBuilder sb15 = new StringBuilder();
-            StringBuilder sb16 = new StringBuilder();
-            StringBuilder sb17 = new StringBuilder();
-            StringBuilder sb18 = new StringBuilder();
-            StringBuilder sb19 = new StringBuilder();
-            StringBuilder sb20 = new StringBuilder();
-            StringBuilder sb21 = new StringBuilder();
-            StringBuilder sb22 = new StringBuilder();
-            StringBuilder sb23 = new StringBuilder();
-            StringBuilder sb24 = new StringBuilder();
+            StringBuilder assocNotChanged = new StringBuilder();
+            StringBuilder prop1NotChanged = new StringBuilder();
+            StringBuilder cl1NotChanged = new StringBuilder();
+            StringBuilder prop2NotChanged = new StringBuilder();
+            StringBuilder cl2NotChanged = new StringBuilder();
+            StringBuilder p1NotChanged = new StringBuilder();
+            StringBuilder p2NotChanged = new StringBuilder();
+            StringBuilder assocMatched = new StringBuilder();
+            StringBuilder prop1Matched = new StringBuilder();
+            StringBuilder cl1Matched = new StringBuilder();
+            StringBuilder prop2Matched = new StringBuilder();
+            StringBuilder cl2Matched = new StringBuilder();
+            StringBuilder p1Matched = new StringBuilder();
+            StringBuilder p2Matched = new StringBuilder();
+            StringBuilder modelNotChanged = new StringBuilder();
+            StringBuilder assocModelNotChanged = new StringBuilder();
+            StringBuilder modelMatched = new StringBuilder();
+            StringBuilder assocModelMatched = new StringBuilder();
+            StringBuilder assocLoopMatched = new StringBuilder();
+            StringBuilder assocLoopNotChanged = new StringBuilder();
+            StringBuilder p1OwnerNotChanged = new StringBuilder();
+            StringBuilder assocOwnerNotChanged = new StringBuilder();
+            StringBuilder p1OwnerMatched = new StringBuilder();
+            StringBuilder assocOwnerMatched = new StringBuilder();
+            StringBuilder timerText = new StringBuilder();
             // Steps that fall through into the next case do so on purpose: a successful
             // setFirstFrom or setFirstToRoot goes straight on to the next pattern element.
             while(true){
@@ -2871,12 +2871,12 @@ public class ECore2Kernel {
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("END statement  ended."),new StringBuilder("debug.txt"));
                         // Stops the timer started in the default branch. The elapsed text is then
-                        // put into sb24, which is reused from the start message.
+                        // put into timerText, which is reused from the start message.
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(276L));
-                        sb24.replace(0,sb24.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(276L)));
-                        sb24.replace(0,sb24.length(),"attachAssociations executed in " + sb24.toString());
+                        timerText.replace(0,timerText.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(276L)));
+                        timerText.replace(0,timerText.length(),"attachAssociations executed in " + timerText.toString());
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(sb24),new StringBuilder("debug.txt"));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerText),new StringBuilder("debug.txt"));
                         // This is the only normal exit. Case -2 also returns, but no step sets it.
                         return;
                     case 3: 
@@ -3013,55 +3013,55 @@ public class ECore2Kernel {
                     case 19: 
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "),new StringBuilder("debug.txt"));
-                        sb13.replace(0,sb13.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p2));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p2=" + sb13.toString()),new StringBuilder("debug.txt"));
+                        p2Matched.replace(0,p2Matched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p2));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p2=" + p2Matched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb12.replace(0,sb12.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + sb12.toString()),new StringBuilder("debug.txt"));
+                        p1Matched.replace(0,p1Matched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + p1Matched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb11.replace(0,sb11.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl2));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl2=" + sb11.toString()),new StringBuilder("debug.txt"));
+                        cl2Matched.replace(0,cl2Matched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl2));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl2=" + cl2Matched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb10.replace(0,sb10.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop2));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop2=" + sb10.toString()),new StringBuilder("debug.txt"));
+                        prop2Matched.replace(0,prop2Matched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop2));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop2=" + prop2Matched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb9.replace(0,sb9.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl1=" + sb9.toString()),new StringBuilder("debug.txt"));
+                        cl1Matched.replace(0,cl1Matched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl1=" + cl1Matched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb8.replace(0,sb8.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop1=" + sb8.toString()),new StringBuilder("debug.txt"));
+                        prop1Matched.replace(0,prop1Matched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop1=" + prop1Matched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb7.replace(0,sb7.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb7.toString()),new StringBuilder("debug.txt"));
+                        assocMatched.replace(0,assocMatched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocMatched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb.replace(0,sb.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb.toString()),new StringBuilder("debug.txt"));
+                        assocNotChanged.replace(0,assocNotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocNotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb1.replace(0,sb1.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop1=" + sb1.toString()),new StringBuilder("debug.txt"));
+                        prop1NotChanged.replace(0,prop1NotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop1=" + prop1NotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb2.replace(0,sb2.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl1=" + sb2.toString()),new StringBuilder("debug.txt"));
+                        cl1NotChanged.replace(0,cl1NotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl1=" + cl1NotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb3.replace(0,sb3.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop2));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop2=" + sb3.toString()),new StringBuilder("debug.txt"));
+                        prop2NotChanged.replace(0,prop2NotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(prop2));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Property prop2=" + prop2NotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb4.replace(0,sb4.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl2));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl2=" + sb4.toString()),new StringBuilder("debug.txt"));
+                        cl2NotChanged.replace(0,cl2NotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(cl2));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Class cl2=" + cl2NotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb5.replace(0,sb5.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + sb5.toString()),new StringBuilder("debug.txt"));
+                        p1NotChanged.replace(0,p1NotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + p1NotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb6.replace(0,sb6.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p2));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p2=" + sb6.toString()),new StringBuilder("debug.txt"));
+                        p2NotChanged.replace(0,p2NotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p2));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p2=" + p2NotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("RULE ended."),new StringBuilder("debug.txt"));
                         // The match log goes first. Step 3 then calls findCPR and step 29 adds the
@@ -3085,23 +3085,23 @@ public class ECore2Kernel {
                         }
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "),new StringBuilder("debug.txt"));
-                        sb17.replace(0,sb17.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb17.toString()),new StringBuilder("debug.txt"));
+                        assocModelMatched.replace(0,assocModelMatched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocModelMatched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb16.replace(0,sb16.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(model));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Model m=" + sb16.toString()),new StringBuilder("debug.txt"));
+                        modelMatched.replace(0,modelMatched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(model));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Model m=" + modelMatched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
                         // Here the link is set from the association side through owningPackage. In
                         // step 29 it is set from the package side through ownedMember.
                         assoc.addLink(model,"owningPackage");
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb14.replace(0,sb14.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(model));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Model m=" + sb14.toString()),new StringBuilder("debug.txt"));
+                        modelNotChanged.replace(0,modelNotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(model));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Model m=" + modelNotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb15.replace(0,sb15.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb15.toString()),new StringBuilder("debug.txt"));
+                        assocModelNotChanged.replace(0,assocModelNotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocModelNotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("a.owningPackage.m"),new StringBuilder("debug.txt"));
@@ -3132,13 +3132,13 @@ public class ECore2Kernel {
                         ECore2Kernel.ECore2Kernel.L0_Func__resetIDENT();
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "),new StringBuilder("debug.txt"));
-                        sb18.replace(0,sb18.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb18.toString()),new StringBuilder("debug.txt"));
+                        assocLoopMatched.replace(0,assocLoopMatched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocLoopMatched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb19.replace(0,sb19.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb19.toString()),new StringBuilder("debug.txt"));
+                        assocLoopNotChanged.replace(0,assocLoopNotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocLoopNotChanged.toString()),new StringBuilder("debug.txt"));
                         stmtIdx = 4;
                         continue;
                     case 27: 
@@ -3162,11 +3162,11 @@ public class ECore2Kernel {
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("RULE  started ..."),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "),new StringBuilder("debug.txt"));
-                        sb23.replace(0,sb23.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb23.toString()),new StringBuilder("debug.txt"));
+                        assocOwnerMatched.replace(0,assocOwnerMatched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocOwnerMatched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
-                        sb22.replace(0,sb22.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + sb22.toString()),new StringBuilder("debug.txt"));
+                        p1OwnerMatched.replace(0,p1OwnerMatched.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + p1OwnerMatched.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "),new StringBuilder("debug.txt"));
                         // This link is added for each association that matched. Running the method
                         // a second time on the same model adds the link again unless addLink
@@ -3174,12 +3174,12 @@ public class ECore2Kernel {
                         p1.addLink(assoc,"ownedMember");
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb20.replace(0,sb20.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + sb20.toString()),new StringBuilder("debug.txt"));
+                        p1OwnerNotChanged.replace(0,p1OwnerNotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(p1));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Package p1=" + p1OwnerNotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt"));
-                        sb21.replace(0,sb21.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + sb21.toString()),new StringBuilder("debug.txt"));
+                        assocOwnerNotChanged.replace(0,assocOwnerNotChanged.length(),ECore2Kernel.UserCodePlaceHolder.L0_Func_GetInstanceID(assoc));
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("Kernel::Association a=" + assocOwnerNotChanged.toString()),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "),new StringBuilder("debug.txt"));
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("p1.ownedMember.a"),new StringBuilder("debug.txt"));
@@ -3191,8 +3191,8 @@ public class ECore2Kernel {
                         continue;
                     default: 
                         ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(ECore2Kernel.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
-                        sb24.replace(0,sb24.length(),"Starting attachAssociations ... ");
-                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(sb24),new StringBuilder("debug.txt"));
+                        timerText.replace(0,timerText.length(),"Starting attachAssociations ... ");
+                        ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(timerText),new StringBuilder("debug.txt"));
                         // The timer id 276 must stay the same as the one given to stopNthTimer and
                         // elapsedNthTimeString in step 2, or the reported time belongs to another
                         // timer.
