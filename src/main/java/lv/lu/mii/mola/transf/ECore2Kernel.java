@@ -3218,7 +3218,6 @@ public class ECore2Kernel {
         L0_Var_2 parent = new L0_Var_2("Kernel::Package", ECore2Kernel.repo);
         MutableBoolean samePackage = new MutableBoolean(false);
         MutableBoolean constraintHolds = new MutableBoolean(false);
-        MutableBoolean reachedCopy = new MutableBoolean(false);
         StringBuilder p1Id = new StringBuilder();
         StringBuilder p2Id = new StringBuilder();
         StringBuilder p1NotChanged = new StringBuilder();
@@ -3398,10 +3397,8 @@ public class ECore2Kernel {
                     ECore2Kernel.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("TEXT statement  started ..."), new StringBuilder("debug.txt"));
                     // Reset before the test, in the same way as samePackage in step 0.
                     constraintHolds.val = false;
-                    // The copy is the value the constraint in step 11 tests. It is read only after
-                    // the call in step 5 has returned.
-                    reachedCopy.val = reached.val;
-                    if (!(reachedCopy.val)) {
+                    // reached is read only after the call in step 5 has returned.
+                    if (!(reached.val)) {
                         state = 11;
                         break;
                     }
